@@ -1,0 +1,16 @@
+package com.alsadex.nmek.xnma;
+
+import static org.junit.Assert.assertFalse;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void startsAndKeepsRunning() {
+    assertFalse(Robolectric.setupActivity(MainActivity.class).isFinishing());
+  }
+}
